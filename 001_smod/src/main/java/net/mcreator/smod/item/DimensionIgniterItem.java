@@ -1,0 +1,35 @@
+package net.mcreator.smod.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Lights a dimension's portal; each igniter item names only its portal block.
+ */
+public class DimensionIgniterItem extends Item {
+	private final Supplier<? extends Block> portal;
+
+	public DimensionIgniterItem(Supplier<? extends Block> portal, Item.Properties properties) {
+		super(properties);
+		this.portal = portal;
+	}
+
+	/**
+	 * Places the portal in the space beside the clicked face, which must be empty.
+	 */
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		Level world = context.getLevel();
+		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+		if (!world.isEmptyBlock(pos))
+			return InteractionResult.FAIL;
+		world.setBlock(pos, portal.get().defaultBlockState(), 3);
+		return InteractionResult.SUCCESS;
+	}
+}

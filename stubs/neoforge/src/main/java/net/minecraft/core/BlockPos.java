@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.8.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public BlockPos relative(Direction direction) { return new BlockPos(x + direction.x, y + direction.y, z + direction.z); }
+}

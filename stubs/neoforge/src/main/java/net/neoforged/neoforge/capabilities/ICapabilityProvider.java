@@ -1,0 +1,4 @@
+// Stand-in for NeoForge 21.8.
+package net.neoforged.neoforge.capabilities;
+
+public interface ICapabilityProvider<O, C, T> { T getCapability(O object, C context); }

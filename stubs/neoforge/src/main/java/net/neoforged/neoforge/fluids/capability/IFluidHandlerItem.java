@@ -1,0 +1,6 @@
+// Stand-in for NeoForge 21.8.
+package net.neoforged.neoforge.fluids.capability;
+
+import net.neoforged.neoforge.fluids.*;
+
+public interface IFluidHandlerItem { FluidStack getFluidInTank(int tank); }
