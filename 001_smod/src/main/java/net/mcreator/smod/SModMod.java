@@ -14,7 +14,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("s_mod")
 public class SModMod {
 	public SModMod(IEventBus modEventBus) {
-		// Each register only queues its entries; they are built when the loader fires the registry events.
 		SModModBlocks.REGISTRY.register(modEventBus);
 		SModModItems.REGISTRY.register(modEventBus);
 		SModModEntities.REGISTRY.register(modEventBus);

@@ -11,9 +11,6 @@ import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.portal.TeleportTransition;
 
-/**
- * Portal into one of the mod's dimensions; each portal block names only its dimension.
- */
 public class DimensionPortalBlock extends NetherPortalBlock {
 	private final ResourceKey<Level> dimension;
 
@@ -22,10 +19,8 @@ public class DimensionPortalBlock extends NetherPortalBlock {
 		this.dimension = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("s_mod", dimension));
 	}
 
-	/**
-	 * Leads into the dimension from any other level and back to the overworld from inside it,
-	 * keeping the entity's position; nowhere when that level does not exist.
-	 */
+	// Into the dimension from any other level, back to the overworld from inside it, at the same
+	// position; nowhere when that level does not exist.
 	@Override
 	public TeleportTransition getPortalDestination(ServerLevel world, Entity entity, BlockPos pos) {
 		ServerLevel destination = world.getServer().getLevel(dimension.equals(world.dimension()) ? Level.OVERWORLD : dimension);

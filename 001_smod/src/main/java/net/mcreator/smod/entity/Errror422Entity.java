@@ -1,16 +1,10 @@
 package net.mcreator.smod.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-public class Errror422Entity extends Monster {
+public class Errror422Entity extends SModMonster {
 	public Errror422Entity(EntityType<Errror422Entity> type, Level world) {
 		super(type, world);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes();
 	}
 }

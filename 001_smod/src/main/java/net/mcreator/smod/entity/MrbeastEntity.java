@@ -1,16 +1,10 @@
 package net.mcreator.smod.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-public class MrbeastEntity extends Monster {
+public class MrbeastEntity extends SModMonster {
 	public MrbeastEntity(EntityType<MrbeastEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes();
 	}
 }

@@ -1,16 +1,10 @@
 package net.mcreator.smod.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-public class NetherEntityEntity extends Monster {
+public class NetherEntityEntity extends SModMonster {
 	public NetherEntityEntity(EntityType<NetherEntityEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes();
 	}
 }

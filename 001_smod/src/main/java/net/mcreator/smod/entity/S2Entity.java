@@ -1,16 +1,10 @@
 package net.mcreator.smod.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-public class S2Entity extends Monster {
+public class S2Entity extends SModMonster {
 	public S2Entity(EntityType<S2Entity> type, Level world) {
 		super(type, world);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes();
 	}
 }

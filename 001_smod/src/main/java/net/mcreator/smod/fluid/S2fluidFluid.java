@@ -7,10 +7,6 @@ import net.mcreator.smod.init.SModModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-/**
- * The properties hold suppliers, so the type, fluids, bucket and block are looked up only once
- * they are registered.
- */
 public abstract class S2fluidFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> SModModFluidTypes.S_2FLUID_TYPE.get(), () -> SModModFluids.S_2FLUID.get(),
 			() -> SModModFluids.FLOWING_S_2FLUID.get()).bucket(() -> SModModItems.S_2FLUID_BUCKET.get()).block(() -> (LiquidBlock) SModModBlocks.S_2FLUID.get());

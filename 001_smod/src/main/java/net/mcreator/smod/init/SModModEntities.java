@@ -26,9 +26,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class SModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "s_mod");
-	/**
-	 * The mobs are 0.6 wide and 1.8 tall; the three projectiles are 0.25 on each side.
-	 */
 	public static final DeferredHolder<EntityType<?>, EntityType<S2Entity>> S_2 = register("s_2", EntityType.Builder.<S2Entity>of(S2Entity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SomethingcoolEntity>> SOMETHINGCOOL = register("somethingcool", EntityType.Builder.<SomethingcoolEntity>of(SomethingcoolEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<HerobrianEntity>> HEROBRIAN = register("herobrian", EntityType.Builder.<HerobrianEntity>of(HerobrianEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
@@ -41,18 +38,10 @@ public class SModModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<Errror422Entity>> ERRROR_422 = register("errror_422", EntityType.Builder.<Errror422Entity>of(Errror422Entity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<NetherSatrEntity>> NETHER_SATR = register("nether_satr", EntityType.Builder.<NetherSatrEntity>of(NetherSatrEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 
-	/**
-	 * The builder is only built inside the supplier, so each type is created when the registry
-	 * fires, under the same name as its registry key.
-	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("s_mod", registryname))));
 	}
 
-	/**
-	 * Every living entity type above needs attributes here, or spawning it fails; the projectiles
-	 * are not living and need none.
-	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(S_2.get(), S2Entity.createAttributes().build());

@@ -9,9 +9,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
-/**
- * Lights a dimension's portal; each igniter item names only its portal block.
- */
 public class DimensionIgniterItem extends Item {
 	private final Supplier<? extends Block> portal;
 
@@ -20,9 +17,7 @@ public class DimensionIgniterItem extends Item {
 		this.portal = portal;
 	}
 
-	/**
-	 * Places the portal in the space beside the clicked face, which must be empty.
-	 */
+	// The portal goes in the space beside the clicked face, which must be empty.
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		Level world = context.getLevel();

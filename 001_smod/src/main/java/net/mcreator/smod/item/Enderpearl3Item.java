@@ -13,9 +13,6 @@ public class Enderpearl3Item extends Item {
 		super(properties);
 	}
 
-	/**
-	 * Throws an enderpearl_2 from the player's eyes along their view, using up one item.
-	 */
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.getItemInHand(hand);

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in
 package net.minecraft.commands;
-
 import com.mojang.brigadier.builder.*;
-
 public class Commands {
 	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); }
 }

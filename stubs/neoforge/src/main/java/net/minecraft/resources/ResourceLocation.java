@@ -1,12 +1,13 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft stand-in
 package net.minecraft.resources;
-
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation parse(String id) {
 		int colon = id.indexOf(':');
 		return colon < 0 ? new ResourceLocation("minecraft", id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
 	}
+	public ResourceLocation(String id) { this(parse(id).namespace, parse(id).path); }
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public String getPath() { return path; }
-	@Override public String toString() { return namespace + ":" + path; }
+	public String m_135815_() { return path; }
+	public String toString() { return namespace + ":" + path; }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft stand-in
 package net.minecraft.world;
-
-public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
-}
+public enum InteractionHand { MAIN_HAND }

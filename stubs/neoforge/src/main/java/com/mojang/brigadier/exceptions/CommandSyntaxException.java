@@ -1,6 +1,5 @@
-// Stand-in for brigadier.
+// brigadier stand-in
 package com.mojang.brigadier.exceptions;
-
 public class CommandSyntaxException extends Exception {
 	public CommandSyntaxException(String message) { super(message); }
 }

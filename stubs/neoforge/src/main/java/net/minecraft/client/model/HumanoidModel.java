@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in
 package net.minecraft.client.model;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.state.*;
-
-public class HumanoidModel<T extends HumanoidRenderState> extends EntityModel<T> {
-	public HumanoidModel(ModelPart root) { super(root); }
+public class HumanoidModel<T extends HumanoidRenderState> {
+	protected final ModelPart root;
+	public HumanoidModel(ModelPart root) { this.root = root; }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in
 package net.minecraft.client.renderer;
-
 import java.util.*;
-
 import net.minecraft.client.renderer.chunk.*;
 import net.minecraft.world.level.material.*;
-
 public class ItemBlockRenderTypes {
 	public static final Map<Fluid, ChunkSectionLayer> LAYER_BY_FLUID = new HashMap<>();
 	public static void setRenderLayer(Fluid fluid, ChunkSectionLayer layer) { LAYER_BY_FLUID.put(fluid, layer); }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in
 package net.minecraft.core.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
@@ -8,13 +7,12 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
-
-public class BuiltInRegistries {
-	public static final Registry<Fluid> FLUID = new Registry<>(Registries.FLUID);
-	public static final Registry<MobEffect> MOB_EFFECT = new Registry<>(Registries.MOB_EFFECT);
-	public static final Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
-	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>(Registries.ENTITY_TYPE);
-	public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
-	public static final Registry<Potion> POTION = new Registry<>(Registries.POTION);
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB);
+public interface BuiltInRegistries {
+	Registry<Fluid> FLUID = new Registry<>(Registries.FLUID);
+	Registry<MobEffect> MOB_EFFECT = new Registry<>(Registries.MOB_EFFECT);
+	Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
+	Registry<EntityType<?>> ENTITY_TYPE = new Registry<>(Registries.ENTITY_TYPE);
+	Registry<Item> ITEM = new Registry<>(Registries.ITEM);
+	Registry<Potion> POTION = new Registry<>(Registries.POTION);
+	Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB);
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in
 package net.minecraft.network.chat;
-
 public record Component(String key) {
 	public static Component translatable(String key) { return new Component(key); }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft stand-in
 package net.minecraft.world.entity;
-
-public enum MobCategory {
-	MONSTER, MISC
-}
+public enum MobCategory { MONSTER, MISC }

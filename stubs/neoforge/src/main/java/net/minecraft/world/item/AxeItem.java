@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft stand-in
 package net.minecraft.world.item;
-
-public class AxeItem extends Item {
+public class AxeItem extends DiggerItem {
 	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.axe(material, attackDamage, attackSpeed)); }
+	public AxeItem(Tier t, float damage, float speed, Item.Properties p) { super(damage, speed, t, p); }
 }

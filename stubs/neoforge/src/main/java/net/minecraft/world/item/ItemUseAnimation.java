@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in
 package net.minecraft.world.item;
-
-public enum ItemUseAnimation {
-	NONE, EAT
-}
+public enum ItemUseAnimation { NONE, EAT }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.tags.*;
 import net.minecraft.world.level.block.*;
-
 public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) { }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft stand-in
 package net.minecraft.world.level;
-
 import net.minecraft.world.item.*;
-
 public interface ItemLike { Item asItem(); }

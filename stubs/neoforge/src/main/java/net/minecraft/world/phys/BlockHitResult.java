@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft stand-in
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
-
-public class BlockHitResult {
-	private final Direction direction;
-	private final BlockPos blockPos;
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this.direction = direction; this.blockPos = blockPos; }
-	public Direction getDirection() { return direction; }
-	public BlockPos getBlockPos() { return blockPos; }
+public record BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+	public Direction m_82434_() { return direction; }
+	public BlockPos m_82425_() { return blockPos; }
 }

@@ -1,4 +1,3 @@
-// Stand-in for NeoForge 21.8.
+// NeoForge 21.8 stand-in
 package net.neoforged.fml.event;
-
 public interface IModBusEvent { }

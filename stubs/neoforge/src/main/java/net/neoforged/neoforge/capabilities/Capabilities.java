@@ -1,8 +1,6 @@
-// Stand-in for NeoForge 21.8.
+// NeoForge 21.8 stand-in
 package net.neoforged.neoforge.capabilities;
-
 import net.neoforged.neoforge.fluids.capability.*;
-
-public class Capabilities {
-	public static class FluidHandler { public static final ItemCapability<IFluidHandlerItem, Void> ITEM = new ItemCapability<>(); }
+public interface Capabilities {
+	interface FluidHandler { ItemCapability<IFluidHandlerItem, Void> ITEM = new ItemCapability<>(); }
 }

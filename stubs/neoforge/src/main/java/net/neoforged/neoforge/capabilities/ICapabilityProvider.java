@@ -1,4 +1,3 @@
-// Stand-in for NeoForge 21.8.
+// NeoForge 21.8 stand-in
 package net.neoforged.neoforge.capabilities;
-
 public interface ICapabilityProvider<O, C, T> { T getCapability(O object, C context); }

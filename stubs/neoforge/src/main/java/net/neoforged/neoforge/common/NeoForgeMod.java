@@ -1,7 +1,5 @@
-// Stand-in for NeoForge 21.8.
+// NeoForge 21.8 stand-in
 package net.neoforged.neoforge.common;
-
 import net.minecraft.core.*;
 import net.minecraft.world.entity.ai.attributes.*;
-
-public class NeoForgeMod { public static final Holder<Attribute> SWIM_SPEED = Holder.direct(new Attribute()); }
+public interface NeoForgeMod { Holder<Attribute> SWIM_SPEED = Holder.direct(new Attribute()); }

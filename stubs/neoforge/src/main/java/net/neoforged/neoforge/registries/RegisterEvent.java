@@ -1,15 +1,12 @@
-// Stand-in for NeoForge 21.8.
+// NeoForge 21.8 stand-in
 package net.neoforged.neoforge.registries;
-
 import java.util.function.*;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
-
 public class RegisterEvent extends Event implements IModBusEvent {
-	private final Registry<?> registry;
+	final Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.*;
-
-public class ModelLayers { public static final ModelLayerLocation PLAYER = new ModelLayerLocation(ResourceLocation.parse("player"), "main"); }
+public interface ModelLayers { ModelLayerLocation PLAYER = new ModelLayerLocation(ResourceLocation.parse("player"), "main"); }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in
 package net.minecraft.client.renderer.chunk;
-
-public enum ChunkSectionLayer {
-	SOLID, TRANSLUCENT
-}
+public enum ChunkSectionLayer { TRANSLUCENT }

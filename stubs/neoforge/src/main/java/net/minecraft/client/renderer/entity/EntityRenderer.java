@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-
-public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) { }
+	public ResourceLocation m_5478_(T entity) { return null; }
 }

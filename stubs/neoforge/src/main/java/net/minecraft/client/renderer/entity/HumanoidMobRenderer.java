@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-
-public abstract class HumanoidMobRenderer<T extends Mob, S extends HumanoidRenderState, M extends HumanoidModel<S>> extends MobRenderer<T, S, M> {
-	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context, model, shadowRadius); }
+public abstract class HumanoidMobRenderer<T extends Mob, S extends HumanoidRenderState, M extends HumanoidModel<S>> extends EntityRenderer<T> {
+	protected final M model;
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
+	public abstract ResourceLocation getTextureLocation(S state);
 }

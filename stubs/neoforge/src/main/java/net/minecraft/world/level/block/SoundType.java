@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
-
-public class SoundType { public static final SoundType GRAVEL = new SoundType(); }
+public class SoundType { public static final SoundType GRAVEL = new SoundType(), f_56742_ = new SoundType(); }

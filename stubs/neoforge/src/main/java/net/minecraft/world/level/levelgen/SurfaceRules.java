@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in
 package net.minecraft.world.level.levelgen;
-
 public class SurfaceRules {
 	public interface RuleSource { }
 }

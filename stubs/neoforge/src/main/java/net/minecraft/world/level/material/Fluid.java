@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in
 package net.minecraft.world.level.material;
-
 public abstract class Fluid { }

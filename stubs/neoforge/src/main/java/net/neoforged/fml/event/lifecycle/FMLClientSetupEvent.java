@@ -1,7 +1,5 @@
-// Stand-in for NeoForge 21.8.
+// NeoForge 21.8 stand-in
 package net.neoforged.fml.event.lifecycle;
-
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
-
 public class FMLClientSetupEvent extends Event implements IModBusEvent { }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in
 package net.minecraft.client.renderer.entity.state;
-
-public class HumanoidRenderState extends EntityRenderState { }
+public class HumanoidRenderState { }

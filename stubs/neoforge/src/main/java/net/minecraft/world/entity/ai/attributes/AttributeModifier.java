@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in
 package net.minecraft.world.entity.ai.attributes;
-
 import net.minecraft.resources.*;
-
 public record AttributeModifier(ResourceLocation id, double amount, Operation operation) {
-	public enum Operation {
-		ADD_VALUE
-	}
+	public enum Operation { ADD_VALUE }
 }

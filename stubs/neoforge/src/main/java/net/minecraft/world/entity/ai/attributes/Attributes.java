@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in
 package net.minecraft.world.entity.ai.attributes;
-
 import net.minecraft.core.*;
-
-public class Attributes {
-	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute()), MOVEMENT_SPEED = Holder.direct(new Attribute()), FOLLOW_RANGE = Holder.direct(new Attribute()), ATTACK_DAMAGE = Holder.direct(new Attribute()), ATTACK_SPEED = Holder.direct(new Attribute()), ARMOR = Holder.direct(new Attribute()), ARMOR_TOUGHNESS = Holder.direct(new Attribute()), BLOCK_BREAK_SPEED = Holder.direct(new Attribute()), MAX_ABSORPTION = Holder.direct(new Attribute()), BLOCK_INTERACTION_RANGE = Holder.direct(new Attribute()), FLYING_SPEED = Holder.direct(new Attribute()), JUMP_STRENGTH = Holder.direct(new Attribute());
+public interface Attributes {
+	Holder<Attribute> MAX_HEALTH = attribute(), MOVEMENT_SPEED = attribute(), FOLLOW_RANGE = attribute(), ATTACK_DAMAGE = attribute(), ATTACK_SPEED = attribute(), ARMOR = attribute(), ARMOR_TOUGHNESS = attribute(), BLOCK_BREAK_SPEED = attribute(), MAX_ABSORPTION = attribute(), BLOCK_INTERACTION_RANGE = attribute(), FLYING_SPEED = attribute(), JUMP_STRENGTH = attribute();
+	private static Holder<Attribute> attribute() { return Holder.direct(new Attribute()); }
 }

@@ -1,0 +1,11 @@
+package net.mcreator.smod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class u9ed2u66dcu77f3u306eu30c4u30fcu30ebPickaxeItem extends PickaxeItem {
+	public u9ed2u66dcu77f3u306eu30c4u30fcu30ebPickaxeItem() {
+		super(Tiers.DIAMOND, 1, -2.8f, new Item.Properties());
+	}
+}

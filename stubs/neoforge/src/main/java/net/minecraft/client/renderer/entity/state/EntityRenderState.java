@@ -1,4 +1,0 @@
-// Stand-in for Minecraft 1.21.8.
-package net.minecraft.client.renderer.entity.state;
-
-public class EntityRenderState { }

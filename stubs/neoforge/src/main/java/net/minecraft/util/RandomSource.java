@@ -1,0 +1,3 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.util;
+public interface RandomSource {}
