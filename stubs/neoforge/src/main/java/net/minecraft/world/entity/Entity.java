@@ -14,7 +14,6 @@ public abstract class Entity {
 	float xRot;
 	float yRot;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public Vec3 position() { return position; }
 	public void setPos(Vec3 position) { this.position = position; }
@@ -23,13 +22,10 @@ public abstract class Entity {
 	public float getXRot() { return xRot; }
 	public float getYRot() { return yRot; }
 	public EntityType<?> m_6095_() { return type; }
-	public Level m_9236_() { return level; }
 	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public double m_20186_() { return position.y(); }
 	public float m_146909_() { return xRot; }
 	public float m_146908_() { return yRot; }
-	public void m_146926_(float rotation) { xRot = rotation; }
-	public void m_146922_(float rotation) { yRot = rotation; }
 	// The game waits some ticks inside the portal first; here the transition resolves at once.
 	public void setAsInsidePortal(NetherPortalBlock portal, BlockPos pos) {
 		TeleportTransition transition = level instanceof ServerLevel serverLevel ? portal.getPortalDestination(serverLevel, this, pos) : null;

@@ -14,5 +14,4 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getItemInHand(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.EMPTY); }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 	public ItemStack m_21120_(InteractionHand hand) { return getItemInHand(hand); }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { setItemInHand(hand, stack); }
 }
