@@ -33,8 +33,10 @@ class SmodModTest {
 	}
 
 	static List<Entity> fire(Level level) {
+		Player player = new Player(level);
+		player.m_6034_(1, 70, 2);
 		for (RegistryObject<Item> gun : List.of(M_1911, SUNAIPA))
-			assertEquals(InteractionResult.SUCCESS, gun.get().m_7203_(level, new Player(level), InteractionHand.MAIN_HAND).m_19089_());
+			assertEquals(InteractionResult.SUCCESS, gun.get().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
 		List<Entity> shot = new ArrayList<>();
 		level.m_8583_().forEach(shot::add);
 		return shot;
@@ -68,6 +70,7 @@ class SmodModTest {
 		SunaipaEntity round = (SunaipaEntity) shot.get(1);
 		assertEquals(List.of(G_9MM.get(), T_DAN.get(), ItemStack.f_41583_), List.of(bullet.m_7846_().m_41720_(), round.m_7846_().m_41720_(), bullet.m_7941_()));
 		assertInstanceOf(Player.class, round.m_19749_());
+		assertEquals(List.of(70.0, 70.0), List.of(bullet.m_20186_(), round.m_20186_()));
 		assertEquals(List.of(), fire(new Level(true)));
 	}
 
