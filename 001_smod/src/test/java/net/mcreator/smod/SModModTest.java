@@ -106,8 +106,8 @@ class SModModTest {
 		assertEquals(InteractionResult.SUCCESS, useOnGround(overworld, ERRROR_422_SPAWN_EGG.get()));
 		assertEquals(20, ((LivingEntity) overworld.entities.get(overworld.entities.size() - 1)).getAttributeValue(Attributes.MAX_HEALTH));
 		assertEquals(11, HOST.renderers.size());
-		HOST.renderers.values().stream().filter(HumanoidMobRenderer.class::isInstance).forEach(renderer -> assertNotNull(
-				getClass().getResource("/assets/s_mod/" + ((HumanoidMobRenderer<?, HumanoidRenderState, ?>) renderer).getTextureLocation(new HumanoidRenderState()).getPath())));
+		HOST.renderers.values().stream().filter(HumanoidMobRenderer.class::isInstance).map(renderer -> (HumanoidMobRenderer<?, HumanoidRenderState, ?>) renderer)
+				.forEach(renderer -> assertNotNull(getClass().getResource("/assets/s_mod/" + renderer.getTextureLocation(renderer.createRenderState()).getPath())));
 	}
 
 	@Test

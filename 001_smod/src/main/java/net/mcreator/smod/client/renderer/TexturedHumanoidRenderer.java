@@ -17,6 +17,11 @@ public class TexturedHumanoidRenderer<T extends Mob> extends HumanoidMobRenderer
 	}
 
 	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
 	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
 		return texture;
 	}

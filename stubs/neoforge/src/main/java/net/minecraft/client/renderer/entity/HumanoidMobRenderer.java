@@ -7,5 +7,6 @@ import net.minecraft.world.entity.*;
 public abstract class HumanoidMobRenderer<T extends Mob, S extends HumanoidRenderState, M extends HumanoidModel<S>> extends EntityRenderer<T> {
 	protected final M model;
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
+	public abstract S createRenderState();
 	public abstract ResourceLocation getTextureLocation(S state);
 }
