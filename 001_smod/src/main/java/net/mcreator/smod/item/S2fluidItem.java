@@ -4,7 +4,6 @@ import net.mcreator.smod.init.SModModFluids;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.material.Fluid;
 
 /**
  * Bucket for S_2FLUID. The fluid holder must already be resolved when this constructor runs.
@@ -12,6 +11,6 @@ import net.minecraft.world.level.material.Fluid;
 public class S2fluidItem extends BucketItem {
 	public S2fluidItem(Item.Properties properties) {
 		// Limited to one per stack; crafting with it leaves an empty bucket behind.
-		super((Fluid) SModModFluids.S_2FLUID.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
+		super(SModModFluids.S_2FLUID.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 }
