@@ -137,7 +137,7 @@ class SModModTest {
 	@Test
 	void igniterFailsOnTakenSpaceAndAPortalToAMissingLevelMovesNobody() {
 		ServerLevel level = level("s_mod:idlk"), alone = new ServerLevel(new MinecraftServer(), Level.OVERWORLD, null);
-		level.setBlock(ABOVE, SModModBlocks.TESTBLOCK.get().defaultBlockState(), 3);
+		level.setBlock(ABOVE, SModModBlocks.TESTBLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 		assertEquals(InteractionResult.FAIL, useOnGround(level, HELL.get()));
 		assertSame(SModModBlocks.TESTBLOCK.get(), level.getBlockState(ABOVE).getBlock());
 		Entity mob = SModModEntities.MRBEAST.get().create(alone);
